@@ -15,11 +15,12 @@ public class ConstantsTest {
     for (Class<?> type : R.class.getDeclaredClasses()) {
       Field[] fields = type.getFields();
       assertTrue(type.getName(), fields.length > 0);
+      int typeId = fields[0].getInt(null) >>> 16;
       for (Field field : fields) {
         int id = field.getInt(null);
         assertTrue(field.getName(), seen.add(id));
         assertEquals(field.getName(), 0x7f, id >>> 24);
-        assertEquals(field.getName(), fields[0].getInt(null) >>> 16, id >>> 16);
+        assertEquals(field.getName(), typeId, id >>> 16);
       }
     }
   }
